@@ -1,0 +1,19 @@
+package net.mcreator.moreusefultablesforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagicTilesBlock extends Block {
+	public MagicTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+	public int m_7753_(BlockState bs, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+}

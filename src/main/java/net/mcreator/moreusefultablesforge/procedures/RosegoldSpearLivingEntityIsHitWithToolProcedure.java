@@ -1,0 +1,28 @@
+package net.mcreator.moreusefultablesforge.procedures;
+
+import net.mcreator.moreusefultablesforge.init.MoreUsefulTablesForgeModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class RosegoldSpearLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The -1 fallback is never reached here, since a Player is always a LivingEntity. The
+		// threshold is inclusive, so 7 still triggers.
+		if ((sourceentity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get())))
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 7)) {
+			// 56 and 93 ticks, about 2.8 and 4.65 seconds, at amplifier 1, go to the hit entity.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 56, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 93, 1));
+		}
+	}
+}
