@@ -2,7 +2,9 @@ package net.mcreator.moreusefultablesforge.item;
 
 import java.util.List;
 
+import net.mcreator.moreusefultablesforge.procedures.LapisSpearLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -14,7 +16,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Unlike the copper spears, it has no use or hit hooks, and its tier names no copper ingredient.
+ * Unlike the copper spears, it has no use hook, only a hit hook, and its tier names no copper
+ * ingredient.
  */
 public class LapisSpearItem extends SwordItem {
 	public LapisSpearItem() {
@@ -45,6 +48,13 @@ public class LapisSpearItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -1.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LapisSpearLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 
 	/**

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FenceGateBlock (not the game): a fence gate; the stand-in keeps no block state properties.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}
