@@ -60,20 +60,20 @@ class ToolsmithTableTest {
 	@Test
 	void hammerAndMjolnirUpgradeMakeHammer0AndTakeOneFromEveryInput() throws Exception {
 		open();
-		put(3, MoreUsefulTablesForgeModItems.HAMMER.get(), 1);
+		put(3, MoreUsefulTablesForgeModItems.HAMMER.get(), 2);
 		put(10, MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get(), 2);
 		put(0, Items.f_42398_, 3);
 		put(12, Items.f_42398_, 3);
 		player.m_8119_();
 		assertEquals(MoreUsefulTablesForgeModItems.HAMMER_0.get(), slot(7).m_41720_());
 		assertEquals(1, slot(7).m_41613_());
-		assertTrue(slot(3).m_41619_());
+		assertEquals(1, slot(3).m_41613_());
 		assertEquals(1, slot(10).m_41613_());
 		assertEquals(2, slot(0).m_41613_());
 		assertEquals(2, slot(12).m_41613_());
 		player.m_6915_();
 		assertEquals(1, Game.count(player, MoreUsefulTablesForgeModItems.HAMMER_0.get()));
-		assertEquals(1, Game.count(player, MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get()));
+		assertEquals(1, Game.count(player, MoreUsefulTablesForgeModItems.HAMMER.get()));
 	}
 
 	@Test
