@@ -62,9 +62,4 @@ public final class ItemStack {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_().m_5524_();
-	}
 }
