@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance active = activeEffects.get(instance.m_19544_());
 		if (active != null)
 			return active.m_19558_(instance);
-		activeEffects.put(instance.m_19544_(), new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
+		activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}
 
