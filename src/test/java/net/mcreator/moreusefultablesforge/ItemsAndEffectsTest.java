@@ -35,11 +35,13 @@ class ItemsAndEffectsTest {
 		assertEquals(spear, without.m_21205_().m_41720_());
 		assertFalse(without.m_36335_().m_41519_(spear));
 		ServerPlayer player = Game.player();
+		player.m_150109_().f_35977_ = 3;
 		hold(player, spear);
+		player.m_150109_().m_6836_(0, new ItemStack(spear));
 		player.m_150109_().m_36054_(new ItemStack(Blocks.f_152504_, 3));
 		spear.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get(), player.m_21205_().m_41720_());
-		assertEquals(0, Game.count(player, spear));
+		assertEquals(1, Game.count(player, spear));
 		assertEquals(2, Game.count(player, Blocks.f_152504_.m_5456_()));
 		assertTrue(player.m_36335_().m_41519_(spear));
 		assertNull(player.actionBarMessage);
@@ -49,11 +51,13 @@ class ItemsAndEffectsTest {
 	void duoCopperSpearUseGivesBackACopperSpearAndSevenIngots() throws Exception {
 		ServerPlayer player = Game.player();
 		Item duo = MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get();
+		player.m_150109_().f_35977_ = 3;
 		hold(player, duo);
+		player.m_150109_().m_6836_(0, new ItemStack(duo));
 		duo.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(MoreUsefulTablesForgeModItems.COPPER_SPEAR.get(), player.m_21205_().m_41720_());
 		assertEquals(7, Game.count(player, Items.f_151052_));
-		assertEquals(0, Game.count(player, duo));
+		assertEquals(1, Game.count(player, duo));
 		assertTrue(player.m_36335_().m_41519_(MoreUsefulTablesForgeModItems.COPPER_SPEAR.get()));
 	}
 
@@ -73,25 +77,27 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void lapisSpearHitDependsOnALapisSpearInTheTargetsInventory() throws Exception {
+	void lapisSpearHitMarksTheTargetOnlyWhenAPlayerCarryingTheSpearStrikes() throws Exception {
 		ServerPlayer attacker = Game.player();
 		Item lapis = MoreUsefulTablesForgeModItems.LAPIS_SPEAR.get();
 		MobEffect eye = MoreUsefulTablesForgeModMobEffects.LAPIS_EYE.get();
-		ServerPlayer target = Game.player();
-		target.m_150109_().m_36054_(new ItemStack(lapis));
-		lapis.m_7579_(new ItemStack(lapis), target, attacker);
+		LivingEntity target = new LivingEntity(attacker.m_9236_()) {
+		};
+		hold(attacker, lapis);
+		lapis.m_7579_(attacker.m_21205_(), target, attacker);
 		assertTrue(target.m_21023_(MobEffects.f_19611_) && target.m_21023_(eye));
 		assertEquals(3, attacker.f_36078_);
 		target.m_8119_();
 		assertTrue(target.m_21023_(MobEffects.f_19619_));
-		attacker.m_7292_(new MobEffectInstance(eye, 57, 1));
-		target.m_150109_().m_6836_(0, ItemStack.f_41583_);
-		lapis.m_7579_(new ItemStack(lapis), target, attacker);
-		assertFalse(target.m_21023_(MobEffects.f_19611_) || target.m_21023_(eye) || attacker.m_21023_(eye));
+		LivingEntity mob = new LivingEntity(attacker.m_9236_()) {
+		};
+		mob.m_7292_(new MobEffectInstance(eye, 57, 1));
+		lapis.m_7579_(new ItemStack(lapis), target, mob);
+		assertFalse(target.m_21023_(MobEffects.f_19611_) || target.m_21023_(eye) || mob.m_21023_(eye));
 	}
 
 	@Test
-	void rosegoldSpearHitHelpsTheTargetOnlyWhileTheAttackerIsAtSevenOrLess() throws Exception {
+	void rosegoldSpearHitHelpsTheAttackerOnlyWhileItIsAtSevenOrLess() throws Exception {
 		for (float health : new float[] {8, 7}) {
 			ServerPlayer attacker = Game.player();
 			Item rosegold = MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get();
@@ -99,8 +105,9 @@ class ItemsAndEffectsTest {
 			attacker.m_150109_().m_36054_(new ItemStack(rosegold));
 			attacker.m_21153_(health);
 			rosegold.m_7579_(new ItemStack(rosegold), target, attacker);
-			assertEquals(health <= 7, target.m_21023_(MobEffects.f_19596_));
-			assertEquals(health <= 7, target.m_21023_(MobEffects.f_19605_));
+			assertEquals(health <= 7, attacker.m_21023_(MobEffects.f_19596_));
+			assertEquals(health <= 7, attacker.m_21023_(MobEffects.f_19605_));
+			assertFalse(target.m_21023_(MobEffects.f_19596_) || target.m_21023_(MobEffects.f_19605_));
 		}
 	}
 
@@ -113,5 +120,9 @@ class ItemsAndEffectsTest {
 		player.m_150109_().f_35977_ = 5;
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		player.m_21153_(10);
+		for (int tick = 0; tick < 30; tick++)
+			player.m_8119_();
+		assertEquals(12, player.m_21223_());
 	}
 }

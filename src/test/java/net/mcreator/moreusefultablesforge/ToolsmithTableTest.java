@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
 class ToolsmithTableTest {
@@ -65,6 +66,7 @@ class ToolsmithTableTest {
 		put(0, Items.f_42398_, 3);
 		put(12, Items.f_42398_, 3);
 		player.m_8119_();
+		player.m_8119_();
 		assertEquals(MoreUsefulTablesForgeModItems.HAMMER_0.get(), slot(7).m_41720_());
 		assertEquals(1, slot(7).m_41613_());
 		assertEquals(1, slot(3).m_41613_());
@@ -104,19 +106,22 @@ class ToolsmithTableTest {
 	}
 
 	@Test
-	void secondEmeraldSpearBlockFiresOnlyWithTwoOfEach() throws Exception {
-		for (int each : new int[] {1, 2}) {
+	void twiceWrittenRecipesNeedTheirUpgradeAndTakeOneSetATick() throws Exception {
+		ItemLike[][] recipes = {{Items.f_42616_, Items.f_42398_, MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get(), MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get()},
+				{Blocks.f_50354_, Items.f_42452_, MoreUsefulTablesForgeModItems.ICE_UPGRADE.get(), MoreUsefulTablesForgeModItems.ICE_BAT.get()}};
+		for (ItemLike[] recipe : recipes) {
 			open();
 			for (int i : new int[] {1, 3, 5})
-				put(i, Items.f_42616_, each);
-			put(4, Items.f_42398_, each);
-			put(6, Items.f_42398_, each);
-			put(8, MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get(), 2);
+				put(i, recipe[0], 2);
+			put(4, recipe[1], 2);
+			put(6, recipe[1], 2);
 			player.m_8119_();
-			assertEquals(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get(), slot(7).m_41720_());
-			assertEquals(1, slot(7).m_41613_());
-			assertTrue(slot(1).m_41619_());
-			assertEquals(2 - each, slot(8).m_41613_());
+			assertTrue(slot(7).m_41619_());
+			put(8, recipe[2], 2);
+			player.m_8119_();
+			assertEquals(recipe[3].m_5456_(), slot(7).m_41720_());
+			assertEquals(1, slot(1).m_41613_());
+			assertEquals(1, slot(8).m_41613_());
 		}
 	}
 

@@ -21,6 +21,13 @@ public class CopperSpearRightclickedProcedure {
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.COPPER_SPEAR.get()))
 				&& entity instanceof Player _playerHasItem1
 				&& _playerHasItem1.m_150109_().m_36063_(new ItemStack(Blocks.f_152504_)))) {
+			// Each removal matches by item only, one at a time, so any stack of that item can be
+			// the one reduced. A copper spear held in the main hand is used up by the overwrite
+			// below, so one is removed only when the spear was used from the other hand.
+			if (entity instanceof Player _player && _player.m_21205_().m_41720_() != MoreUsefulTablesForgeModItems.COPPER_SPEAR.get()) {
+				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.COPPER_SPEAR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
 			// The main hand is overwritten whatever it held before.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get()).m_41777_();
@@ -28,12 +35,6 @@ public class CopperSpearRightclickedProcedure {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-			}
-			// Each removal matches by item only, one at a time, so any stack of that item can be
-			// the one reduced.
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.COPPER_SPEAR.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_152504_);

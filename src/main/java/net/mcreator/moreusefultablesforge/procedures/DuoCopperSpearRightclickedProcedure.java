@@ -18,6 +18,12 @@ public class DuoCopperSpearRightclickedProcedure {
 		// Only a Player holding a DUO_COPPER_SPEAR anywhere in its inventory splits it back.
 		if (entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get()))) {
+			// A duo spear held in the main hand is used up by the overwrite below, so one is
+			// removed only when it was used from the other hand.
+			if (entity instanceof Player _player && _player.m_21205_().m_41720_() != MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get()) {
+				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.COPPER_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -31,10 +37,6 @@ public class DuoCopperSpearRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 				_setstack.m_41764_(7);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Outside the branch, so any Player gets this call on COPPER_SPEAR even when the split did

@@ -15,8 +15,9 @@ public class LapisSpearLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The lapis spear is looked for in the hit entity's inventory, not the attacker's.
-		if (entity instanceof Player _playerHasItem
+		// The lapis spear is looked for in the attacker's inventory, so only a Player attacker
+		// marks the hit entity.
+		if (sourceentity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.LAPIS_SPEAR.get()))) {
 			// Durations are in ticks: 120 is 6 seconds and 57 is 2.85 seconds, both at amplifier
 			// 1.

@@ -18,10 +18,10 @@ public class RosegoldSpearLivingEntityIsHitWithToolProcedure {
 		if ((sourceentity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get())))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 7)) {
-			// 56 and 93 ticks, about 2.8 and 4.65 seconds, at amplifier 1, go to the hit entity.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			// 56 and 93 ticks, about 2.8 and 4.65 seconds, at amplifier 1, go to the attacker.
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 56, 1));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 93, 1));
 		}
 	}

@@ -11,10 +11,9 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Recipe logic for a menu reached through MoreUsefulTablesForgeModMenus.MenuAccessor. Inputs sit
  * in slots 0-6 and 8-12, and the result goes to slot 7. The recipes are tested top to bottom with
- * no else between them, so one call can fire several. Each later test sees the stacks as the
- * earlier blocks left them. When more than one recipe fires, the last one decides what slot 7
- * holds. Every index from 0 to 12 must resolve to a slot in getSlots(), because every check and
- * every removal reads those indexes directly.
+ * no else between them, but each also needs slot 7 empty, so one call fires at most one and
+ * nothing more is crafted until the result is taken. Every index from 0 to 12 must resolve to a
+ * slot in getSlots(), because every check and every removal reads those indexes directly.
  */
 public class TableWhileThisGUIIsOpenTickProcedure {
 	// Each matched recipe takes one item from every input slot (0-6, 8-12) and puts the result into slot 7.
@@ -40,7 +39,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem147 && _plrSlotItem147.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu475 ? _menu475.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// On a match, all twelve input slots lose one item, including the ones the condition
 			// never checked. For example, HAMMER in slot 2, MJOLNIR_UPGRADE in slot 10 and
 			// unrelated items in slots 0 and 12 still take one from slots 0 and 12. Each removal
@@ -96,10 +96,9 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_menu21.getSlots().get(12).m_6201_(1);
 				_player11.f_36096_.m_38946_();
 			}
-			// The result replaces whatever slot 7 held. No condition reads slot 7, so an item
-			// already there never stops a craft. The stack is built fresh and given m_41764_(1) on
-			// each match, so a later match places a new single stack rather than adding to the old
-			// one. The output is written only after the inputs are reduced.
+			// The result goes into slot 7, which the condition found empty, so no earlier result is
+			// overwritten. The stack is built fresh and given m_41764_(1). The output is written
+			// only after the inputs are reduced.
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.HAMMER_0.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -109,15 +108,16 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 		}
 		// IRON_SPEAR (result at 140) needs an exact layout: slots 0 to 5 each hold Items.f_42416_
 		// and slot 6 holds MJOLNIR_MIGHTY_STICK. Slots 8-12 are not checked here but still lose
-		// one item each when this fires. This test runs after the HAMMER block, so if that block
-		// fired in the same call, slots 0-6 are read at their reduced counts.
+		// one item each when this fires. If the HAMMER block fired in the same call, slot 7 is
+		// no longer empty and this does not fire.
 		if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu37 ? _menu37.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu39 ? _menu39.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu43 ? _menu43.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu45 ? _menu45.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu47 ? _menu47.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
-				&& (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu49 ? _menu49.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_MIGHTY_STICK.get()) {
+				&& (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu49 ? _menu49.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.MJOLNIR_MIGHTY_STICK.get()
+				&& (entity instanceof Player _plrSlotItem148 && _plrSlotItem148.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu477 ? _menu477.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Same twelve-slot removal as the HAMMER recipe. Slots 8-12 are reduced even though
 			// this recipe never tests them.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
@@ -169,8 +169,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// IRON_SPEAR overwrites slot 7, including a HAMMER_0 written by the first block in
-				// the same call.
+				// IRON_SPEAR result, into the empty slot 7.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.IRON_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
@@ -184,7 +183,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu66 ? _menu66.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu68 ? _menu68.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()
-				&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu72 ? _menu72.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+				&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu72 ? _menu72.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& (entity instanceof Player _plrSlotItem149 && _plrSlotItem149.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu479 ? _menu479.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// All twelve inputs are reduced, so the untested slots 0, 2 and 8-12 are reduced as
 			// well. The same holds for every five-slot recipe below.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
@@ -236,7 +236,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// STONE_SPEAR replaces whatever an earlier block in this call put into slot 7.
+				// STONE_SPEAR result, into the empty slot 7.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.STONE_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
@@ -249,7 +249,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu89 ? _menu89.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu91 ? _menu91.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu93 ? _menu93.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
-				&& (entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu95 ? _menu95.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+				&& (entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu95 ? _menu95.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& (entity instanceof Player _plrSlotItem150 && _plrSlotItem150.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu481 ? _menu481.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Removal covers slots 0-6 and 8-12 regardless of which five slots were tested.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -315,7 +316,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu112 ? _menu112.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& (entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu114 ? _menu114.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu116 ? _menu116.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
-				&& (entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu118 ? _menu118.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+				&& (entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu118 ? _menu118.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& (entity instanceof Player _plrSlotItem151 && _plrSlotItem151.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu483 ? _menu483.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal, as in the earlier recipes.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -395,7 +397,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem49 && _plrSlotItem49.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu163 ? _menu163.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_
 						|| (entity instanceof Player _plrSlotItem50 && _plrSlotItem50.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu165 ? _menu165.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_
 						|| (entity instanceof Player _plrSlotItem51 && _plrSlotItem51.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu167 ? _menu167.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_
-						|| (entity instanceof Player _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu169 ? _menu169.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_)) {
+						|| (entity instanceof Player _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu169 ? _menu169.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_265918_)
+				&& (entity instanceof Player _plrSlotItem152 && _plrSlotItem152.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu485 ? _menu485.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// One item is taken from each of the twelve inputs, so a DIAMOND_SPEAR stack of one is
 			// used up on success.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
@@ -454,17 +457,21 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player12.f_36096_.m_38946_();
 			}
 		}
-		// EMERALD_SPEAR without an upgrade: Items.f_42616_ in slots 1, 3 and 5, and Items.f_42398_
-		// in slots 4 and 6. The block at 590 tests the same five slots, plus an EMERALD_UPGRADE in
-		// 8-12, for the same result. This block runs first, so an EMERALD_UPGRADE sitting in 8-12
-		// is reduced here even though this recipe does not need it.
+		// EMERALD_SPEAR: Items.f_42616_ in slots 1, 3 and 5, Items.f_42398_ in slots 4 and 6, and
+		// EMERALD_UPGRADE in any of slots 8-12. The second EMERALD_SPEAR block below tests the
+		// same for the same result.
 		if ((entity instanceof Player _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu184 ? _menu184.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem54 && _plrSlotItem54.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu186 ? _menu186.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem55 && _plrSlotItem55.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu188 ? _menu188.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& (entity instanceof Player _plrSlotItem56 && _plrSlotItem56.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu190 ? _menu190.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
-				&& (entity instanceof Player _plrSlotItem57 && _plrSlotItem57.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu192 ? _menu192.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			// Twelve-slot removal. This includes slots 8-12, where the block at 590 looks for its
-			// upgrade.
+				&& (entity instanceof Player _plrSlotItem57 && _plrSlotItem57.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu192 ? _menu192.getSlots().get(6).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& ((entity instanceof Player _plrSlotItem153 && _plrSlotItem153.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu487 ? _menu487.getSlots().get(8).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
+						|| (entity instanceof Player _plrSlotItem154 && _plrSlotItem154.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu489 ? _menu489.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
+						|| (entity instanceof Player _plrSlotItem155 && _plrSlotItem155.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu491 ? _menu491.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
+						|| (entity instanceof Player _plrSlotItem156 && _plrSlotItem156.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu493 ? _menu493.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
+						|| (entity instanceof Player _plrSlotItem157 && _plrSlotItem157.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu495 ? _menu495.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem158 && _plrSlotItem158.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu497 ? _menu497.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			// Twelve-slot removal, including the EMERALD_UPGRADE slot.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -514,8 +521,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// EMERALD_SPEAR result. The block at 649 may write the same item again in this
-				// call.
+				// EMERALD_SPEAR result.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
@@ -534,7 +540,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem64 && _plrSlotItem64.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu219 ? _menu219.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem65 && _plrSlotItem65.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu221 ? _menu221.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem66 && _plrSlotItem66.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu223 ? _menu223.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem67 && _plrSlotItem67.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu225 ? _menu225.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem67 && _plrSlotItem67.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu225 ? _menu225.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem159 && _plrSlotItem159.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu499 ? _menu499.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal. The COPPER_UPGRADE found in 8-12 loses one item here, as does
 			// every other slot in that range.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
@@ -606,7 +613,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem74 && _plrSlotItem74.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu252 ? _menu252.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem75 && _plrSlotItem75.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu254 ? _menu254.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem76 && _plrSlotItem76.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu256 ? _menu256.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem77 && _plrSlotItem77.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu258 ? _menu258.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem77 && _plrSlotItem77.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu258 ? _menu258.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.COPPER_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem160 && _plrSlotItem160.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu501 ? _menu501.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal, as in the other upgrade recipes.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -657,19 +665,15 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// DUO_COPPER_SPEAR result; it replaces a COPPER_SPEAR written earlier in the same
-				// call.
+				// DUO_COPPER_SPEAR result, into the empty slot 7.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
 			}
 		}
-		// Second EMERALD_SPEAR recipe: the layout of 400 plus an EMERALD_UPGRADE in 8-12. Any
-		// input that passes here also passed at 400, which runs first on the same slots and
-		// reduces them. This block therefore fires only when slots 1, 3, 4, 5 and 6 each held at
-		// least two items and an EMERALD_UPGRADE is still left in 8-12. With single items in those
-		// slots, 400 empties them and this test fails.
+		// Second EMERALD_SPEAR recipe, with the same condition as the first. When the first fires,
+		// it fills slot 7, so this one does not fire in the same call.
 		if ((entity instanceof Player _plrSlotItem78 && _plrSlotItem78.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu273 ? _menu273.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem79 && _plrSlotItem79.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu275 ? _menu275.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem80 && _plrSlotItem80.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu277 ? _menu277.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
@@ -679,8 +683,9 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem84 && _plrSlotItem84.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu285 ? _menu285.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem85 && _plrSlotItem85.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu287 ? _menu287.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem86 && _plrSlotItem86.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu289 ? _menu289.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem87 && _plrSlotItem87.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu291 ? _menu291.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get())) {
-			// When this fires as well, every input has lost two items in this call.
+						|| (entity instanceof Player _plrSlotItem87 && _plrSlotItem87.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu291 ? _menu291.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.EMERALD_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem161 && _plrSlotItem161.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu503 ? _menu503.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			// Twelve-slot removal, as in the first EMERALD_SPEAR block.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -730,8 +735,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// Slot 7 still ends with one EMERALD_SPEAR, because the stack is replaced, not
-				// added to.
+				// EMERALD_SPEAR result, as in the first block.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
@@ -749,7 +753,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem94 && _plrSlotItem94.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu318 ? _menu318.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.LAPIS_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem95 && _plrSlotItem95.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu320 ? _menu320.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.LAPIS_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem96 && _plrSlotItem96.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu322 ? _menu322.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.LAPIS_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem97 && _plrSlotItem97.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu324 ? _menu324.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.LAPIS_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem97 && _plrSlotItem97.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu324 ? _menu324.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.LAPIS_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem162 && _plrSlotItem162.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu505 ? _menu505.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal, including the LAPIS_UPGRADE slot.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -819,7 +824,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem104 && _plrSlotItem104.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu351 ? _menu351.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem105 && _plrSlotItem105.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu353 ? _menu353.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem106 && _plrSlotItem106.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu355 ? _menu355.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem107 && _plrSlotItem107.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu357 ? _menu357.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem107 && _plrSlotItem107.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu357 ? _menu357.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem163 && _plrSlotItem163.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu507 ? _menu507.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal, as above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -877,10 +883,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player12.f_36096_.m_38946_();
 			}
 		}
-		// Same condition and same ICE_BAT result as the block at 720, tested again after that
-		// block's removals. It fires in the same call only if slots 1, 3, 4, 5 and 6 each held at
-		// least two items and an ICE_UPGRADE remains in 8-12. In that case every input loses two,
-		// and slot 7 still ends with a single ICE_BAT.
+		// Same condition and same ICE_BAT result as the block above. When that one fires, it
+		// fills slot 7, so this one does not fire in the same call.
 		if ((entity instanceof Player _plrSlotItem108 && _plrSlotItem108.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu372 ? _menu372.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50354_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem109 && _plrSlotItem109.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu374 ? _menu374.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50354_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem110 && _plrSlotItem110.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu376 ? _menu376.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42452_
@@ -890,8 +894,9 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem114 && _plrSlotItem114.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu384 ? _menu384.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem115 && _plrSlotItem115.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu386 ? _menu386.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem116 && _plrSlotItem116.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu388 ? _menu388.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem117 && _plrSlotItem117.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu390 ? _menu390.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get())) {
-			// Second twelve-slot removal for ICE_BAT when both blocks match.
+						|| (entity instanceof Player _plrSlotItem117 && _plrSlotItem117.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu390 ? _menu390.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ICE_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem164 && _plrSlotItem164.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu509 ? _menu509.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			// Twelve-slot removal, as in the first ICE_BAT block.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -941,7 +946,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// Replaces the ICE_BAT written at 779 with another single one.
+				// ICE_BAT result, as in the first block.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ICE_BAT.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
@@ -969,7 +974,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem133 && _plrSlotItem133.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu435 ? _menu435.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.REGENERATION_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem134 && _plrSlotItem134.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu437 ? _menu437.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.REGENERATION_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem135 && _plrSlotItem135.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu439 ? _menu439.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.REGENERATION_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem136 && _plrSlotItem136.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu441 ? _menu441.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.REGENERATION_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem136 && _plrSlotItem136.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu441 ? _menu441.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.REGENERATION_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem165 && _plrSlotItem165.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu511 ? _menu511.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// All twelve inputs lose one, so the ring used as an ingredient is consumed when its
 			// stack is one.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
@@ -1040,7 +1046,8 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof Player _plrSlotItem143 && _plrSlotItem143.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu468 ? _menu468.getSlots().get(9).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ROSEGOLD_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem144 && _plrSlotItem144.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu470 ? _menu470.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ROSEGOLD_UPGRADE.get()
 						|| (entity instanceof Player _plrSlotItem145 && _plrSlotItem145.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu472 ? _menu472.getSlots().get(11).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ROSEGOLD_UPGRADE.get()
-						|| (entity instanceof Player _plrSlotItem146 && _plrSlotItem146.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu474 ? _menu474.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ROSEGOLD_UPGRADE.get())) {
+						|| (entity instanceof Player _plrSlotItem146 && _plrSlotItem146.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu474 ? _menu474.getSlots().get(12).m_7993_() : ItemStack.f_41583_).m_41720_() == MoreUsefulTablesForgeModItems.ROSEGOLD_UPGRADE.get())
+				&& (entity instanceof Player _plrSlotItem166 && _plrSlotItem166.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu513 ? _menu513.getSlots().get(7).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			// Twelve-slot removal, as in the other upgrade recipes.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
@@ -1091,7 +1098,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player11.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				// ROSEGOLD_SPEAR result; it overwrites any output written earlier in this call.
+				// ROSEGOLD_SPEAR result, into the empty slot 7.
 				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
