@@ -100,7 +100,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			// overwritten. The stack is built fresh and given m_41764_(1). The output is written
 			// only after the inputs are reduced.
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.HAMMER_0.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.HAMMER_0.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -170,7 +170,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// IRON_SPEAR result, into the empty slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.IRON_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.IRON_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -237,7 +237,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// STONE_SPEAR result, into the empty slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.STONE_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.STONE_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -302,7 +302,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// GOLDEN_SPEAR result; a fresh single stack replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.GOLDEN_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.GOLDEN_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -369,7 +369,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// DIAMOND_SPEAR result, written after the inputs are reduced.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.DIAMOND_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.DIAMOND_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -451,7 +451,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// NETHERITE_SPEAR result replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.NETHERITE_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.NETHERITE_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -522,7 +522,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// EMERALD_SPEAR result.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -594,7 +594,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// COPPER_SPEAR result replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.COPPER_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.COPPER_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -666,7 +666,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// DUO_COPPER_SPEAR result, into the empty slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.DUO_COPPER_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -736,7 +736,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// EMERALD_SPEAR result, as in the first block.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.EMERALD_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -806,7 +806,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// LAPIS_SPEAR result replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.LAPIS_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.LAPIS_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -877,7 +877,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// ICE_BAT result replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ICE_BAT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ICE_BAT.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -947,7 +947,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// ICE_BAT result, as in the first block.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ICE_BAT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ICE_BAT.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -1028,7 +1028,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// RING_OF_REGENERATION result replaces slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.RING_OF_REGENERATION.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.RING_OF_REGENERATION.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();
@@ -1099,7 +1099,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player12 && _player12.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu23) {
 				// ROSEGOLD_SPEAR result, into the empty slot 7.
-				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModItems.ROSEGOLD_SPEAR.get());
 				_setstack.m_41764_(1);
 				_menu23.getSlots().get(7).m_5852_(_setstack);
 				_player12.f_36096_.m_38946_();

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -20,19 +19,19 @@ public class TrialDoorOnBlockRightClickedProcedure {
 			// A non-Player LivingEntity holding the key still changes the block but loses and
 			// gains no items.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModItems.TRIAL_KEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MoreUsefulTablesForgeModItems.TRIAL_KEY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Done between the key and door removals, so the inventory steps run whatever this
 			// call results in.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) MoreUsefulTablesForgeModBlocks.TRIAL_DOOR.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MoreUsefulTablesForgeModBlocks.TRIAL_DOOR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// One UNTRIAL_DOOR is given per key spent.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MoreUsefulTablesForgeModBlocks.UNTRIAL_DOOR.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MoreUsefulTablesForgeModBlocks.UNTRIAL_DOOR.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

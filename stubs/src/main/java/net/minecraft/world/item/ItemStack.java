@@ -47,10 +47,6 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.max(0, Math.min(amount, m_41613_()));
 		ItemStack split = taken <= 0 ? f_41583_ : new ItemStack(item, taken);
