@@ -106,7 +106,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 				_player12.f_36096_.m_38946_();
 			}
 		}
-		// IRON_SPEAR (result at 140) needs an exact layout: slots 0 to 5 each hold Items.f_42416_
+		// IRON_SPEAR needs an exact layout: slots 0 to 5 each hold Items.f_42416_
 		// and slot 6 holds MJOLNIR_MIGHTY_STICK. Slots 8-12 are not checked here but still lose
 		// one item each when this fires. If the HAMMER block fired in the same call, slot 7 is
 		// no longer empty and this does not fire.
@@ -309,7 +309,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		// DIAMOND_SPEAR layout: Items.f_42415_ in slots 1, 3 and 5, and Items.f_42398_ in slots 4
-		// and 6. The DIAMOND_SPEAR this places in slot 7 is not an input for the block at 326,
+		// and 6. The DIAMOND_SPEAR this places in slot 7 is not an input for the NETHERITE_SPEAR block,
 		// which only searches slots 0-6. It has to be moved into that range before the next recipe
 		// can use it.
 		if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu110 ? _menu110.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_
@@ -529,7 +529,7 @@ public class TableWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		// COPPER_SPEAR: Items.f_151052_ in slots 1, 3 and 5, Items.f_42398_ in slots 4 and 6, and
-		// COPPER_UPGRADE in any of slots 8-12. The block at 525 has the same shape and the same
+		// COPPER_UPGRADE in any of slots 8-12. The DUO_COPPER_SPEAR block has the same shape and the same
 		// upgrade check. It differs in the slot 1/3/5 material and in its result.
 		if ((entity instanceof Player _plrSlotItem58 && _plrSlotItem58.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu207 ? _menu207.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_
 				&& (entity instanceof Player _plrSlotItem59 && _plrSlotItem59.f_36096_ instanceof MoreUsefulTablesForgeModMenus.MenuAccessor _menu209 ? _menu209.getSlots().get(3).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_
