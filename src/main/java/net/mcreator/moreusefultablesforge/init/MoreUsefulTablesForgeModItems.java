@@ -71,7 +71,7 @@ public class MoreUsefulTablesForgeModItems {
 	public static final RegistryObject<Item> EMERALD_UPGRADE = REGISTRY.register("emerald_upgrade", () -> new EmeraldUpgradeItem());
 	public static final RegistryObject<Item> LAPIS_UPGRADE = REGISTRY.register("lapis_upgrade", () -> new LapisUpgradeItem());
 	public static final RegistryObject<Item> OXIDIZED_COPPER_INGOT = REGISTRY.register("oxidized_copper_ingot", () -> new OxidizedCopperIngotItem());
-   	public static final RegistryObject<Item> ICE_BAT = REGISTRY.register("ice_bat", () -> new IceBatItem());
+	public static final RegistryObject<Item> ICE_BAT = REGISTRY.register("ice_bat", () -> new IceBatItem());
 	public static final RegistryObject<Item> ICE_UPGRADE = REGISTRY.register("ice_upgrade", () -> new IceUpgradeItem());
 	public static final RegistryObject<Item> RING_OF_REGENERATION = REGISTRY.register("ring_of_regeneration", () -> new RingOfRegenerationItem());
 	public static final RegistryObject<Item> REGENERATION_UPGRADE = REGISTRY.register("regeneration_upgrade", () -> new RegenerationUpgradeItem());
